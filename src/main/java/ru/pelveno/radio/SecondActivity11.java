@@ -22,24 +22,24 @@ public class SecondActivity11 extends Activity {
    		
    		// These lookups must come after setContentView; before it they return null, and the
    		// setOnClickListener calls below would throw.
-   		Button swith = (Button) findViewById(R.id.button115000);
-   		Button swith2 = (Button)findViewById(R.id.button225001);
-   		Button swith3 = (Button)findViewById(R.id.button335002);
-   		Button swith4 = (Button)findViewById(R.id.button445003);
-   		Button swith5 = (Button)findViewById(R.id.button555004);
-   		Button swith6 = (Button)findViewById(R.id.button665005);
-   		Button swith7 = (Button)findViewById(R.id.button775006);
-   		Button swith8 = (Button)findViewById(R.id.button885007);
-   		Button swith9 = (Button)findViewById(R.id.button995008);
+   		Button swith = findViewById(R.id.button115000);
+   		Button swith2 = findViewById(R.id.button225001);
+   		Button swith3 = findViewById(R.id.button335002);
+   		Button swith4 = findViewById(R.id.button445003);
+   		Button swith5 = findViewById(R.id.button555004);
+   		Button swith6 = findViewById(R.id.button665005);
+   		Button swith7 = findViewById(R.id.button775006);
+   		Button swith8 = findViewById(R.id.button885007);
+   		Button swith9 = findViewById(R.id.button995008);
    		// From here the ids follow a different pattern, so pair buttons with screens by id, not by
    		// the digits in the name.
-   		Button swith10 = (Button)findViewById(R.id.button10105009);	
-   		Button swith11 = (Button)findViewById(R.id.button11105009);
-   		Button swith12 = (Button)findViewById(R.id.button12105009);
-   		Button swith13 = (Button)findViewById(R.id.button13105009);
-   		Button swith14 = (Button)findViewById(R.id.button14105009);
-   		Button swith15 = (Button)findViewById(R.id.button15105009);
-   		Button swith16 = (Button)findViewById(R.id.button16105009);
+   		Button swith10 = findViewById(R.id.button10105009);	
+   		Button swith11 = findViewById(R.id.button11105009);
+   		Button swith12 = findViewById(R.id.button12105009);
+   		Button swith13 = findViewById(R.id.button13105009);
+   		Button swith14 = findViewById(R.id.button14105009);
+   		Button swith15 = findViewById(R.id.button15105009);
+   		Button swith16 = findViewById(R.id.button16105009);
 		
    		swith.setOnClickListener(new OnClickListener() {
 

@@ -21,30 +21,30 @@ public class SecondActivity2 extends Activity {
    		
    		// Ids must be read after setContentView. A lookup before it returns null, and the listener
    		// setup below would throw.
-   		Button swith = (Button) findViewById(R.id.button100);
-   		Button swith2 = (Button)findViewById(R.id.button101);
-   		Button swith3 = (Button)findViewById(R.id.button102);
-   		Button swith5 = (Button)findViewById(R.id.button104);
-   		Button swith6 = (Button)findViewById(R.id.button105);
-   		Button swith7 = (Button)findViewById(R.id.button106);
-   		Button swith8 = (Button)findViewById(R.id.button107);
-   		Button swith9 = (Button)findViewById(R.id.button108);
-   		Button swith10 = (Button)findViewById(R.id.button109);	
-   		Button swith11 = (Button)findViewById(R.id.button110);	
-   		Button swith12 = (Button)findViewById(R.id.button111);	
-   		Button swith13 = (Button)findViewById(R.id.button112);	
-   		Button swith14 = (Button)findViewById(R.id.button113);	
-   		Button swith15 = (Button)findViewById(R.id.button114);	
-   		Button swith16 = (Button)findViewById(R.id.button115);	
-   		Button swith17 = (Button)findViewById(R.id.button116);	
+   		Button swith = findViewById(R.id.button100);
+   		Button swith2 = findViewById(R.id.button101);
+   		Button swith3 = findViewById(R.id.button102);
+   		Button swith5 = findViewById(R.id.button104);
+   		Button swith6 = findViewById(R.id.button105);
+   		Button swith7 = findViewById(R.id.button106);
+   		Button swith8 = findViewById(R.id.button107);
+   		Button swith9 = findViewById(R.id.button108);
+   		Button swith10 = findViewById(R.id.button109);	
+   		Button swith11 = findViewById(R.id.button110);	
+   		Button swith12 = findViewById(R.id.button111);	
+   		Button swith13 = findViewById(R.id.button112);	
+   		Button swith14 = findViewById(R.id.button113);	
+   		Button swith15 = findViewById(R.id.button114);	
+   		Button swith16 = findViewById(R.id.button115);	
+   		Button swith17 = findViewById(R.id.button116);	
    		// button122 opens OsnovActivity63 even though it sits between button116 and button117
    		// here. Screen position comes from the layout, so only the id-to-screen pairing matters.
-   		Button swith18 = (Button)findViewById(R.id.button122);	
-   		Button swith19 = (Button)findViewById(R.id.button117);	
-   		Button swith20 = (Button)findViewById(R.id.button118);	
-   		Button swith21 = (Button)findViewById(R.id.button119);	
-   		Button swith22 = (Button)findViewById(R.id.button120);	
-   		Button swith23 = (Button)findViewById(R.id.button121);	
+   		Button swith18 = findViewById(R.id.button122);	
+   		Button swith19 = findViewById(R.id.button117);	
+   		Button swith20 = findViewById(R.id.button118);	
+   		Button swith21 = findViewById(R.id.button119);	
+   		Button swith22 = findViewById(R.id.button120);	
+   		Button swith23 = findViewById(R.id.button121);	
    		
 
    		
